@@ -33,9 +33,7 @@ public class SpawnArmProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		// Every arm variant only shows the greeting. The active sword arm is not among the checks,
-		// so a player holding only that variant still lands in the else branch and gets another
-		// arm.
+		// Every arm variant only shows the greeting.
 		if (entity instanceof Player _playerHasItem ? _playerHasItem.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.ZONAI_ARM.get())) : false) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), true);
@@ -48,7 +46,8 @@ public class SpawnArmProcedure {
 		} else if (entity instanceof Player _playerHasItem3 ? _playerHasItem3.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.ZONAI_ARM_FREEZE.get())) : false) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), true);
-		} else if (entity instanceof Player _playerHasItem4 ? _playerHasItem4.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.ZONAI_ARM_SWORD_DESACT.get())) : false) {
+		} else if (entity instanceof Player _playerHasItem4 ? _playerHasItem4.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.ZONAI_ARM_SWORD_DESACT.get()))
+				|| _playerHasItem4.m_150109_().m_36063_(new ItemStack(TotkcraftoresModItems.ZONAI_ARM_SWORD_ACT.get())) : false) {
 			if (entity instanceof Player _player && !_player.f_19853_.m_5776_())
 				_player.m_5661_(Component.m_237113_("Welcome"), true);
 		} else {

@@ -1,0 +1,29 @@
+package net.mcreator.totkcraftores.item;
+
+import net.mcreator.totkcraftores.entity.BowEntity;
+import net.mcreator.totkcraftores.procedures.BowRangedItemUsedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class BowItem extends Item {
+	public BowItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	/**
+	 * Shoots the projectile from the player on the server side.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		ItemStack itemstack = entity.m_21120_(hand);
+		if (!world.m_5776_()) {
+			world.m_7967_(new BowEntity(entity, world));
+			BowRangedItemUsedProcedure.execute(entity);
+		}
+		return InteractionResultHolder.m_19092_(itemstack, world.m_5776_());
+	}
+}

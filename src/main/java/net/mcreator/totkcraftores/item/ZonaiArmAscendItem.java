@@ -1,0 +1,25 @@
+package net.mcreator.totkcraftores.item;
+
+import net.mcreator.totkcraftores.procedures.ZonaiArmAscendRightclickedProcedure;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ZonaiArmAscendItem extends Item {
+	public ZonaiArmAscendItem() {
+		super(new Item.Properties().m_41487_(1));
+	}
+
+	/**
+	 * Right-click in the air: the procedure checks the column above the player's position.
+	 */
+	@Override
+	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
+		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
+		ZonaiArmAscendRightclickedProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		return ar;
+	}
+}

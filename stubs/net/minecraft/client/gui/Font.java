@@ -1,0 +1,16 @@
+package net.minecraft.client.gui;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+/** Stand-in for Minecraft 1.19.4 (stubs/): the client's font, keeping each text drawn. */
+public class Font {
+	public final List<String> drawn = new ArrayList<>();
+
+	public int m_92883_(PoseStack poseStack, String text, float x, float y, int color) {
+		drawn.add(text);
+		return (int) x + 6 * text.length();
+	}
+}

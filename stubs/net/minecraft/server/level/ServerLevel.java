@@ -1,0 +1,26 @@
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+/** Stand-in for Minecraft 1.19.4 (stubs/): the server's level, which also keeps the particles sent and its loot tables by id. */
+public class ServerLevel extends Level {
+	public final List<ParticleOptions> particles = new ArrayList<>();
+	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
+
+	public ServerLevel() {
+		super(false);
+	}
+
+	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(type);
+		return count;
+	}
+}

@@ -1,0 +1,16 @@
+package net.minecraft.server.network;
+
+import net.minecraft.server.level.ServerPlayer;
+
+/** Stand-in for Minecraft 1.19.4 (stubs/): a player's connection; a teleport moves the player at once. */
+public class ServerGamePacketListenerImpl {
+	private final ServerPlayer player;
+
+	public ServerGamePacketListenerImpl(ServerPlayer player) {
+		this.player = player;
+	}
+
+	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
+		player.m_19890_(x, y, z, yRot, xRot);
+	}
+}

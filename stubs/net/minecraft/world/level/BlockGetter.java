@@ -1,0 +1,9 @@
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+/** Stand-in for Minecraft 1.19.4 (stubs/): something blocks can be read from. */
+public interface BlockGetter {
+	BlockState m_8055_(BlockPos pos);
+}

@@ -1,0 +1,64 @@
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.RegistryAccess;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Stand-in for Minecraft 1.19.4 (stubs/): keeps block states (air where none was set), the
+ * entities added and the explosions made.
+ */
+public abstract class Level implements LevelAccessor {
+	public final boolean f_46443_;
+	public final List<Entity> entities = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+	private final RegistryAccess registryAccess = new RegistryAccess();
+
+	protected Level(boolean clientSide) {
+		this.f_46443_ = clientSide;
+	}
+
+	public boolean m_5776_() {
+		return f_46443_;
+	}
+
+	@Override
+	public BlockState m_8055_(BlockPos pos) {
+		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+	}
+
+	@Override
+	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
+		blocks.put(pos, state);
+		return true;
+	}
+
+	@Override
+	public RegistryAccess m_9598_() {
+		return registryAccess;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		entity.f_19853_ = this;
+		return entities.add(entity);
+	}
+
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		Explosion explosion = new Explosion(new Vec3(x, y, z), radius, interaction);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT
+	}
+}

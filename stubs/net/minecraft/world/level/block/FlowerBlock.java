@@ -1,0 +1,34 @@
+package net.minecraft.world.level.block;
+
+import java.util.function.Supplier;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Stand-in for Minecraft 1.19.4 (stubs/): a flower, drawn moved sideways by up to a quarter block,
+ * by an amount that is fixed for each position.
+ */
+public class FlowerBlock extends Block {
+	private final Supplier<MobEffect> suspiciousStewEffect;
+	private final int effectDuration;
+
+	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
+		super(properties);
+		this.suspiciousStewEffect = effect;
+		this.effectDuration = effectDuration;
+	}
+
+	public int m_53522_() {
+		return effectDuration;
+	}
+
+	@Override
+	public Vec3 offsetAt(BlockPos pos) {
+		long seed = pos.m_123341_() * 3129871L ^ pos.m_123343_() * 116129781L;
+		seed = seed * seed * 42317861L + seed * 11L;
+		return new Vec3(((seed >> 16 & 15) / 15.0 - 0.5) * 0.5, 0, ((seed >> 24 & 15) / 15.0 - 0.5) * 0.5);
+	}
+}

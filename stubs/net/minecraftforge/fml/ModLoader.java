@@ -1,0 +1,77 @@
+package net.minecraftforge.fml;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.stream.Stream;
+
+import net.minecraft.commands.Commands;
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+/**
+ * Stand-in for Forge 45's loader (stubs/): loads the mods found beside a META-INF/mods.toml on the
+ * class path, as Forge does with a mod jar. It constructs each @Mod class, registers each
+ * subscriber class whose sides include the running one on the bus it names, fires the registries,
+ * then posts the mod bus events and the command registration.
+ */
+public final class ModLoader {
+	public static final Commands COMMANDS = new Commands();
+
+	public static void load(Dist dist) {
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		try {
+			List<Class<?>> classes = modClasses();
+			for (Class<?> type : classes) {
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+			}
+			for (Class<?> type : classes) {
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
+		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
+			throw new IllegalStateException("The mod failed to load", e);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistries.IN_ORDER)
+			modBus.post(new RegisterEvent(registry));
+		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
+		if (dist == Dist.CLIENT) {
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+		}
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.m_82094_()));
+	}
+
+	/** The classes under each folder that holds a META-INF/mods.toml, loaded but not initialised. */
+	private static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		List<Class<?>> classes = new ArrayList<>();
+		for (Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
+			Path root = Path.of(tomls.nextElement().toURI()).getParent().getParent();
+			try (Stream<Path> files = Files.walk(root)) {
+				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+				}
+			}
+		}
+		return classes;
+	}
+}
