@@ -1,5 +1,5 @@
 package com.mojang.serialization;
 
-/** Stand-in of Mojang's DataFixerUpper (stubs/): the codec a feature configuration is read with. */
+/** Stand-in (stubs/) of Mojang's DataFixerUpper. */
 public interface Codec<A> {
 }

@@ -4,7 +4,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): who runs a command, where; the entity is null for the console. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class CommandSourceStack {
 	private final ServerLevel level;
 	private final Vec3 position;

@@ -3,7 +3,7 @@ package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the server's command dispatcher. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class Commands {
 	private final CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the position of one block. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the six block faces. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public enum Direction {
 	DOWN, UP, NORTH, SOUTH, WEST, EAST;
 

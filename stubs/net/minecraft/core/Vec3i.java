@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): three whole coordinates. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class Vec3i {
 	private final int x;
 	private final int y;
@@ -32,10 +32,5 @@ public class Vec3i {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return x + ", " + y + ", " + z;
 	}
 }

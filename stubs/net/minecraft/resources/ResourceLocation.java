@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a namespace:path id, "minecraft" when none is given. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

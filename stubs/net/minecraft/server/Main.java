@@ -31,7 +31,7 @@ public class Main {
 			ServerPlayer player = join(level, name);
 			players.add(player);
 			printShown(player);
-			System.out.println(name + " holds " + player.m_150109_().f_35974_.stream().filter(stack -> !stack.m_41619_()).toList());
+			System.out.println(name + " holds " + java.util.stream.IntStream.range(0, 41).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
 		}
 		CommandSourceStack source = players.isEmpty() ? new CommandSourceStack(level, Vec3.f_82478_, null) : players.get(0).m_20203_();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -2,7 +2,7 @@ package net.minecraft.world;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): numbered slots of stacks. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public interface Container {
 	int m_6643_();
 

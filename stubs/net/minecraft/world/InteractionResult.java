@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): how an interaction went. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public enum InteractionResult {
 	SUCCESS, CONSUME, PASS, FAIL
 }

@@ -1,12 +1,10 @@
 package net.minecraft.world;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): how a use went, with the stack left in hand. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
 		this.object = object;
 	}
 

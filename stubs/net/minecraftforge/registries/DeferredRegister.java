@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-/** Stand-in for Forge 45 (stubs/): entries of one mod for one registry, created when that registry fires on the mod bus. */
+/** Stand-in (stubs/) of Forge 45. */
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

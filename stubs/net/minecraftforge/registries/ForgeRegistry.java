@@ -6,7 +6,7 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge 45 (stubs/): a game registry, keeping each entry under its namespace:path id. */
+/** Stand-in (stubs/) of Forge 45. */
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 

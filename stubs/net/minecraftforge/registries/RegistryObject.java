@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Forge 45 (stubs/): an entry's id now, and the entry once its registry has fired. */
+/** Stand-in (stubs/) of Forge 45. */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
 	private T value;

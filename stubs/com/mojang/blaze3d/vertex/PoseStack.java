@@ -1,5 +1,5 @@
 package com.mojang.blaze3d.vertex;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the transform stack handed to rendering code. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class PoseStack {
 }

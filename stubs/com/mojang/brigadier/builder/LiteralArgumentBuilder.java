@@ -2,7 +2,7 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 
-/** Stand-in of Mojang's brigadier library (stubs/): a literal command and what it executes. */
+/** Stand-in (stubs/) of Mojang's brigadier. */
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;

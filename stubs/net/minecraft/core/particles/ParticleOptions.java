@@ -1,5 +1,5 @@
 package net.minecraft.core.particles;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a particle a level can send. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public interface ParticleOptions {
 }

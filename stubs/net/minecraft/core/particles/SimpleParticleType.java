@@ -1,15 +1,5 @@
 package net.minecraft.core.particles;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a particle known by its name alone. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class SimpleParticleType implements ParticleOptions {
-	private final String name;
-
-	public SimpleParticleType(String name) {
-		this.name = name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a chat text. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class Component {
 	private final String text;
 

@@ -2,7 +2,7 @@ package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a player's connection; a teleport moves the player at once. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 

@@ -2,7 +2,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the cause of some damage. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class DamageSource {
 	final Holder<DamageType> type;
 

@@ -1,5 +1,5 @@
 package net.minecraft.world.damagesource;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a kind of damage, read from the data registry. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class DamageType {
 }

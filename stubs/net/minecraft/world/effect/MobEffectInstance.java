@@ -1,6 +1,6 @@
 package net.minecraft.world.effect;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): an effect with its duration in ticks and amplifier. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;

@@ -7,24 +7,16 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): something in a level, with a position, a facing, motion and fire. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public abstract class Entity {
 	public Level f_19853_;
-	private final EntityType<?> type;
 	private Vec3 position = Vec3.f_82478_;
-	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot;
 	private float xRot;
 	private int remainingFireTicks;
-	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.f_19853_ = level;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
 	}
 
 	public double m_20185_() {
@@ -73,14 +65,6 @@ public abstract class Entity {
 		return Direction.m_122364_(yRot);
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 motion) {
-		deltaMovement = motion;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
 	}
@@ -94,11 +78,7 @@ public abstract class Entity {
 	}
 
 	public void m_146870_() {
-		removed = true;
-	}
-
-	public boolean m_213877_() {
-		return removed;
+		f_19853_.entities.remove(this);
 	}
 
 	public CommandSourceStack m_20203_() {

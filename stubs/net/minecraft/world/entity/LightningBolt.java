@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a lightning strike, which may be for show only. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class LightningBolt extends Entity {
 	private boolean visualOnly;
 

@@ -14,10 +14,7 @@ import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Stand-in for Minecraft 1.19.4 (stubs/): an entity with health, two hands, effects and the
- * attributes its type was given.
- */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
@@ -27,17 +24,13 @@ public abstract class LivingEntity extends Entity {
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = m_21233_();
+		this.health = attributes != null && attributes.has(Attributes.f_22276_) ? (float) attributes.get(Attributes.f_22276_) : 20;
 	}
 
 	public double m_21133_(Attribute attribute) {
 		if (attributes == null || !attributes.has(attribute))
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return attributes.get(attribute);
-	}
-
-	public float m_21233_() {
-		return attributes != null && attributes.has(Attributes.f_22276_) ? (float) m_21133_(Attributes.f_22276_) : 20;
 	}
 
 	public float m_21223_() {

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the spawn category of an entity type. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public enum MobCategory {
 	MONSTER, MISC
 }

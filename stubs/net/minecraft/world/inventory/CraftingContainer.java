@@ -1,32 +1,31 @@
 package net.minecraft.world.inventory;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.Arrays;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the slots of a crafting grid. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class CraftingContainer implements Container {
-	private final List<ItemStack> items;
+	private final ItemStack[] items;
 
 	public CraftingContainer(int width, int height) {
-		this.items = new ArrayList<>(Collections.nCopies(width * height, ItemStack.f_41583_));
+		this.items = new ItemStack[width * height];
+		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
 	@Override
 	public int m_6643_() {
-		return items.size();
+		return items.length;
 	}
 
 	@Override
 	public ItemStack m_8020_(int slot) {
-		return items.get(slot);
+		return items[slot];
 	}
 
 	@Override
 	public void m_6836_(int slot, ItemStack stack) {
-		items.set(slot, stack);
+		items[slot] = stack;
 	}
 }

@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): what armour is made of. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public interface ArmorMaterial {
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the item that places a block. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class BlockItem extends Item {
 	private final Block block;
 

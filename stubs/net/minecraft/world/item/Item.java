@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a kind of item; by default using it does nothing. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class Item {
 	private final int maxStackSize;
 

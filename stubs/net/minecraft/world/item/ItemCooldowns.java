@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the ticks each item has left on cooldown. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class ItemCooldowns {
 	private final Map<Item, Integer> ticksLeft = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a count of one item; empty when the count is none. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

@@ -1,8 +1,8 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a tool; its damage and speed only matter in combat, left out here. */
-public class PickaxeItem extends TieredItem {
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
+public class PickaxeItem extends Item {
 	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
-		super(tier, properties);
+		super(properties.m_41487_(1));
 	}
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the vanilla tool tiers the mod uses. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public enum Tiers implements Tier {
 	DIAMOND
 }

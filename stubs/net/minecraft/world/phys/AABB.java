@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): an axis-aligned box, in blocks. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;
@@ -22,19 +22,4 @@ public class AABB {
 		return new AABB(f_82288_ + dx, f_82289_ + dy, f_82290_ + dz, f_82291_ + dx, f_82292_ + dy, f_82293_ + dz);
 	}
 
-	@Override
-	public boolean equals(Object other) {
-		return other instanceof AABB b && b.f_82288_ == f_82288_ && b.f_82289_ == f_82289_ && b.f_82290_ == f_82290_ && b.f_82291_ == f_82291_ && b.f_82292_ == f_82292_
-				&& b.f_82293_ == f_82293_;
-	}
-
-	@Override
-	public int hashCode() {
-		return Double.hashCode(f_82288_ + 3 * f_82289_ + 7 * f_82290_ + 11 * f_82291_ + 13 * f_82292_ + 17 * f_82293_);
-	}
-
-	@Override
-	public String toString() {
-		return "AABB[" + f_82288_ + ", " + f_82289_ + ", " + f_82290_ + " -> " + f_82291_ + ", " + f_82292_ + ", " + f_82293_ + "]";
-	}
 }

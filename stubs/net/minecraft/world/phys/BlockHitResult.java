@@ -3,7 +3,7 @@ package net.minecraft.world.phys;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a hit on a face of a block. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class BlockHitResult extends HitResult {
 	private final Direction direction;
 	private final BlockPos blockPos;

@@ -2,7 +2,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a hit on an entity. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class EntityHitResult extends HitResult {
 	private final Entity entity;
 

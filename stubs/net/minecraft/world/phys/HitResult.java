@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): where a projectile hit something. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public abstract class HitResult {
 	private final Vec3 location;
 

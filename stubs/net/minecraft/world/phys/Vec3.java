@@ -2,7 +2,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a point or a motion. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -32,8 +32,4 @@ public class Vec3 {
 		return f_82481_;
 	}
 
-	@Override
-	public String toString() {
-		return "(" + f_82479_ + ", " + f_82480_ + ", " + f_82481_ + ")";
-	}
 }

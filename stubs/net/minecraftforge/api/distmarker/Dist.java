@@ -1,6 +1,6 @@
 package net.minecraftforge.api.distmarker;
 
-/** Stand-in for Forge 45 (stubs/): which side is running. */
+/** Stand-in (stubs/) of Forge 45. */
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

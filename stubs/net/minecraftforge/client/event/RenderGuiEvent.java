@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in for Forge 45 (stubs/): posted on the Forge bus when the client draws its HUD. */
+/** Stand-in (stubs/) of Forge 45. */
 public class RenderGuiEvent extends Event {
 	private final PoseStack poseStack;
 

@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** Stand-in for Forge 45 (stubs/): one fake player per level. */
+/** Stand-in (stubs/) of Forge 45. */
 public class FakePlayerFactory {
 	private static final Map<ServerLevel, FakePlayer> PLAYERS = new WeakHashMap<>();
 

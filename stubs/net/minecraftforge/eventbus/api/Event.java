@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
 
-/** Stand-in for Forge 45 (stubs/): something posted on an event bus. */
+/** Stand-in (stubs/) of Forge 45. */
 public class Event {
 }

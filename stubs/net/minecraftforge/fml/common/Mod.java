@@ -7,7 +7,7 @@ import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Stand-in for Forge 45 (stubs/): marks the class Forge constructs for a mod id. */
+/** Stand-in (stubs/) of Forge 45. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {

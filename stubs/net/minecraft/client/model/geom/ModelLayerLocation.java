@@ -2,7 +2,7 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the id a model layer is registered under. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 	@Override
 	public String toString() {

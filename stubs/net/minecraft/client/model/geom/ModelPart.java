@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a baked part of a model, with its named children. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 

@@ -2,7 +2,7 @@ package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): an entity drawn as an item. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public interface ItemSupplier {
 	ItemStack m_7846_();
 }

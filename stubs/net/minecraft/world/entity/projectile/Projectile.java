@@ -6,12 +6,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
-import net.minecraft.world.phys.Vec3;
 
-/**
- * Stand-in for Minecraft 1.19.4 (stubs/): an entity shot by an owner. How it flies is the host's
- * physics, left out here; the host calls m_6532_ when it hits something.
- */
+/** Stand-in (stubs/) of Minecraft 1.19.4: the host calls m_6532_ when the projectile hits something. */
 public abstract class Projectile extends Entity {
 	private Entity owner;
 
@@ -27,11 +23,8 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Sets the motion to the given speed along the pitch and yaw, in degrees. */
+	/** Aims the projectile; its flight is the host's physics, left out here. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
-		double pitch = Math.toRadians(xRot);
-		double yaw = Math.toRadians(yRot);
-		m_20256_(new Vec3(-Math.sin(yaw) * Math.cos(pitch) * velocity, -Math.sin(pitch) * velocity, Math.cos(yaw) * Math.cos(pitch) * velocity));
 	}
 
 	protected void m_6532_(HitResult result) {

@@ -7,17 +7,12 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * Stand-in for Minecraft 1.19.4 (stubs/): a flower, drawn moved sideways by up to a quarter block,
- * by an amount that is fixed for each position.
- */
+/** Stand-in (stubs/) of Minecraft 1.19.4: a flower is drawn jittered by a fixed amount for each position. */
 public class FlowerBlock extends Block {
-	private final Supplier<MobEffect> suspiciousStewEffect;
 	private final int effectDuration;
 
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.suspiciousStewEffect = effect;
 		this.effectDuration = effectDuration;
 	}
 

@@ -5,7 +5,7 @@ import java.util.function.Supplier;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): stairs that act as their base block; one state here. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);

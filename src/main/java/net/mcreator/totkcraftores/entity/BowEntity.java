@@ -11,17 +11,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * Projectile drawn by ThrownItemRenderer as the item it supplies; it is gone after its first hit.
- */
 public class BowEntity extends ThrowableItemProjectile {
 	public BowEntity(EntityType<? extends BowEntity> type, Level world) {
 		super(type, world);
 	}
 
-	/**
-	 * Shot by the shooter, from its eyes, in the direction it looks.
-	 */
 	public BowEntity(LivingEntity shooter, Level world) {
 		super(TotkcraftoresModEntities.BOW.get(), shooter, world);
 		this.m_37251_(shooter, shooter.m_146909_(), shooter.m_146908_(), 0, 1.5f, 1f);
@@ -32,9 +26,6 @@ public class BowEntity extends ThrowableItemProjectile {
 		return TotkcraftoresModItems.ARROW_SHAPED_DIAMON.get();
 	}
 
-	/**
-	 * An entity hit: the procedure acts at this projectile's position on the entity it hit.
-	 */
 	@Override
 	protected void m_5790_(EntityHitResult result) {
 		super.m_5790_(result);

@@ -9,17 +9,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * Projectile drawn by ThrownItemRenderer as the item it supplies; it is gone after its first hit.
- */
 public class TorchThrowerEntity extends ThrowableItemProjectile {
 	public TorchThrowerEntity(EntityType<? extends TorchThrowerEntity> type, Level world) {
 		super(type, world);
 	}
 
-	/**
-	 * Shot by the shooter, from its eyes, in the direction it looks.
-	 */
 	public TorchThrowerEntity(LivingEntity shooter, Level world) {
 		super(TotkcraftoresModEntities.TORCH_THROWER.get(), shooter, world);
 		this.m_37251_(shooter, shooter.m_146909_(), shooter.m_146908_(), 0, 1.5f, 1f);

@@ -10,17 +10,11 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
-/**
- * Projectile drawn by ThrownItemRenderer as the item it supplies; it is gone after its first hit.
- */
 public class ZonaiArmGrapplingEntity extends ThrowableItemProjectile {
 	public ZonaiArmGrapplingEntity(EntityType<? extends ZonaiArmGrapplingEntity> type, Level world) {
 		super(type, world);
 	}
 
-	/**
-	 * Shot by the shooter, from its eyes, in the direction it looks.
-	 */
 	public ZonaiArmGrapplingEntity(LivingEntity shooter, Level world) {
 		super(TotkcraftoresModEntities.ZONAI_ARM_GRAPPLING.get(), shooter, world);
 		this.m_37251_(shooter, shooter.m_146909_(), shooter.m_146908_(), 0, 1.5f, 1f);
@@ -34,7 +28,6 @@ public class ZonaiArmGrapplingEntity extends ThrowableItemProjectile {
 	@Override
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
-		// A block or an entity hit: the owner who shot it is pulled to where it is now.
 		GrapplingHitsAnythingProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_());
 		this.m_146870_();
 	}

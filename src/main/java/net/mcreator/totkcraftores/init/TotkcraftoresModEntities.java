@@ -15,8 +15,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 /**
- * Entity types of the mod: three projectiles and the rock golem, whose attributes go to Forge on
- * the mod bus.
+ * The rock golem's attributes go to Forge on the mod bus.
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class TotkcraftoresModEntities {

@@ -4,9 +4,6 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
 
-/**
- * The amethyst armour set: one nested class per slot, each registered under its own id.
- */
 public abstract class AmethystArmorItem extends ArmorItem {
 	public AmethystArmorItem(ArmorItem.Type type) {
 		super(ArmorMaterials.DIAMOND, type, new Item.Properties());

@@ -13,9 +13,6 @@ public class ZonaiArmFreezeItem extends Item {
 		super(new Item.Properties().m_41487_(1));
 	}
 
-	/**
-	 * Right-click on a mob: the mob is slowed and this arm goes on cooldown for the player.
-	 */
 	@Override
 	public InteractionResult m_6880_(ItemStack itemstack, Player sourceentity, LivingEntity entity, InteractionHand hand) {
 		InteractionResult retval = super.m_6880_(itemstack, sourceentity, entity, hand);

@@ -1,26 +1,16 @@
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
-
-/** Stand-in for Minecraft 1.19.4 (stubs/): the boxes of a part, each with its texture offset. */
+/** Stand-in (stubs/) of Minecraft 1.19.4: the boxes of a part, used by the host's renderer only. */
 public class CubeListBuilder {
-	final List<float[]> cubes = new ArrayList<>();
-	private int xTexOffs;
-	private int yTexOffs;
-
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();
 	}
 
 	public CubeListBuilder m_171514_(int xTexOffs, int yTexOffs) {
-		this.xTexOffs = xTexOffs;
-		this.yTexOffs = yTexOffs;
 		return this;
 	}
 
 	public CubeListBuilder m_171481_(float x, float y, float z, float width, float height, float depth) {
-		cubes.add(new float[] {x, y, z, width, height, depth, xTexOffs, yTexOffs});
 		return this;
 	}
 }

@@ -2,7 +2,7 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a model's parts with its texture size, ready to bake. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class LayerDefinition {
 	private final MeshDefinition mesh;
 

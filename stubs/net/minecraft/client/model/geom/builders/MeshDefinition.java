@@ -1,6 +1,6 @@
 package net.minecraft.client.model.geom.builders;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the parts of a model, under one root. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 

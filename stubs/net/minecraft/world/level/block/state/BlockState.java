@@ -5,7 +5,7 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.phys.Vec3;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a block as it stands in a level. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class BlockState {
 	private final Block block;
 

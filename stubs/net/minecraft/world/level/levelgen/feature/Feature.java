@@ -4,11 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): a world generation feature, configured by data read with its codec. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public abstract class Feature<FC extends FeatureConfiguration> {
-	private final Codec<FC> configurationCodec;
-
-	public Feature(Codec<FC> codec) {
-		this.configurationCodec = codec;
-	}
+	public Feature(Codec<FC> codec) {}
 }

@@ -4,7 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the vanilla ore vein feature; placing is world generation, left out here. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
 		super(codec);

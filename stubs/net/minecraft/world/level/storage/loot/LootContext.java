@@ -2,7 +2,7 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): what a loot table is rolled with. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class LootContext {
 	public static class Builder {
 		private final ServerLevel level;

@@ -1,5 +1,5 @@
 package net.minecraft.world.level.levelgen.feature.configurations;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): the data a feature is configured with. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public interface FeatureConfiguration {
 }

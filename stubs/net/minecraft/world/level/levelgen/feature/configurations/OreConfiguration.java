@@ -2,7 +2,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-/** Stand-in for Minecraft 1.19.4 (stubs/): an ore vein's targets and size. */
+/** Stand-in (stubs/) of Minecraft 1.19.4. */
 public class OreConfiguration implements FeatureConfiguration {
 	public static final Codec<OreConfiguration> f_67837_ = new Codec<>() {
 	};
