@@ -1,5 +1,5 @@
 package com.mojang.serialization;
 
-/** Stand-in (stubs/) of Mojang's DataFixerUpper. */
+// Stand-in of Mojang's DataFixerUpper.
 public interface Codec<A> {
 }

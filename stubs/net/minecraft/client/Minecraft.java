@@ -7,7 +7,7 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.common.MinecraftForge;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4: drawing the HUD posts RenderGuiEvent.Pre. */
+// Stand-in of Minecraft 1.19.4: drawing the HUD posts RenderGuiEvent.Pre.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;

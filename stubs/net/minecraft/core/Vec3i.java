@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class Vec3i {
 	private final int x;
 	private final int y;

@@ -2,7 +2,7 @@ package net.minecraft.resources;
 
 import net.minecraft.core.Registry;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class ResourceKey<T> {
 	private final ResourceLocation location;
 
@@ -16,9 +16,5 @@ public class ResourceKey<T> {
 
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) {
 		return new ResourceKey<>(location);
-	}
-
-	public ResourceLocation m_135782_() {
-		return location;
 	}
 }

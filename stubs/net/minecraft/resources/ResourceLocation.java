@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

@@ -1,10 +1,10 @@
 package net.minecraft.server;
 
 import java.io.BufferedReader;
-import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.stream.IntStream;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
@@ -18,26 +18,25 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
 /**
- * Stand-in dedicated server (stubs/): loads the mod, lets each player named on the command line
- * join, then runs each line of standard input as a command of the first player, or of the
- * console when none is named.
+ * Stand-in dedicated server: loads the mod, lets each player named on the command line join, then
+ * runs each line of standard input as a command of the first player, or of the console.
  */
 public class Main {
-	public static void main(String[] args) throws IOException {
+	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);
 		ServerLevel level = new ServerLevel();
 		List<ServerPlayer> players = new ArrayList<>();
 		for (String name : args) {
-			ServerPlayer player = join(level, name);
+			ServerPlayer player = new ServerPlayer(level, name);
+			level.m_7967_(player);
+			MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 			players.add(player);
 			printShown(player);
-			System.out.println(name + " holds " + java.util.stream.IntStream.range(0, 41).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
+			System.out.println(name + " holds " + IntStream.range(0, 41).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
 		}
 		CommandSourceStack source = players.isEmpty() ? new CommandSourceStack(level, Vec3.f_82478_, null) : players.get(0).m_20203_();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			if (line.isBlank())
-				continue;
 			try {
 				ModLoader.COMMANDS.m_82094_().execute(line.strip().replaceFirst("^/", ""), source);
 			} catch (CommandSyntaxException e) {
@@ -45,14 +44,6 @@ public class Main {
 			}
 			players.forEach(Main::printShown);
 		}
-	}
-
-	/** A player joins the level, and the Forge bus hears of the login. */
-	public static ServerPlayer join(ServerLevel level, String name) {
-		ServerPlayer player = new ServerPlayer(level, name);
-		level.m_7967_(player);
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
-		return player;
 	}
 
 	private static void printShown(ServerPlayer player) {

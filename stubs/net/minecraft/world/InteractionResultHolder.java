@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class InteractionResultHolder<T> {
 	private final T object;
 

@@ -2,7 +2,7 @@ package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-/** Stand-in (stubs/) of Forge 45. */
+// Stand-in of Forge 45.
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -25,29 +25,25 @@ import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
 /**
- * Stand-in for Forge 45's loader (stubs/): loads the mods found beside a META-INF/mods.toml on the
- * class path, as Forge does with a mod jar. It constructs each @Mod class, registers each
- * subscriber class whose sides include the running one on the bus it names, fires the registries,
- * then posts the mod bus events and the command registration.
+ * Stand-in of Forge 45's loader: loads the classes beside each META-INF/mods.toml as Forge loads
+ * a mod jar. It constructs the @Mod classes, puts each subscriber class whose sides include the
+ * running one on the bus it names, fires the registries, then posts the mod bus events and the
+ * command registration.
  */
 public final class ModLoader {
 	public static final Commands COMMANDS = new Commands();
 
-	public static void load(Dist dist) {
+	public static void load(Dist dist) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		try {
-			List<Class<?>> classes = modClasses();
-			for (Class<?> type : classes) {
-				if (type.isAnnotationPresent(Mod.class))
-					type.getConstructor().newInstance();
-			}
-			for (Class<?> type : classes) {
-				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-				if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-			}
-		} catch (ReflectiveOperationException | java.io.IOException | java.net.URISyntaxException e) {
-			throw new IllegalStateException("The mod failed to load", e);
+		List<Class<?>> classes = modClasses();
+		for (Class<?> type : classes) {
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		}
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.IN_ORDER)
 			modBus.post(new RegisterEvent(registry));
@@ -59,8 +55,7 @@ public final class ModLoader {
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.m_82094_()));
 	}
 
-	/** The classes under each folder that holds a META-INF/mods.toml, loaded but not initialised. */
-	private static List<Class<?>> modClasses() throws java.io.IOException, java.net.URISyntaxException, ClassNotFoundException {
+	private static List<Class<?>> modClasses() throws Exception {
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		List<Class<?>> classes = new ArrayList<>();
 		for (Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
@@ -68,7 +63,7 @@ public final class ModLoader {
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, loader));
+					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
 				}
 			}
 		}

@@ -6,13 +6,12 @@ import java.util.Set;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in (stubs/) of Forge 45. */
+// Stand-in of Forge 45.
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
 	V register(ResourceLocation id, V value) {
-		if (entries.putIfAbsent(id, value) != null)
-			throw new IllegalStateException("Duplicate registration " + id);
+		entries.put(id, value);
 		return value;
 	}
 

@@ -2,7 +2,7 @@ package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in (stubs/) of Forge 45. */
+// Stand-in of Forge 45.
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
 

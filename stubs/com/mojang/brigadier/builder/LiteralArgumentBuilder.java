@@ -2,7 +2,7 @@ package com.mojang.brigadier.builder;
 
 import com.mojang.brigadier.Command;
 
-/** Stand-in (stubs/) of Mojang's brigadier. */
+// Stand-in of Mojang's brigadier.
 public class LiteralArgumentBuilder<S> {
 	private final String literal;
 	private Command<S> command;

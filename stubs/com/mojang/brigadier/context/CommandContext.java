@@ -1,6 +1,6 @@
 package com.mojang.brigadier.context;
 
-/** Stand-in (stubs/) of Mojang's brigadier. */
+// Stand-in of Mojang's brigadier.
 public class CommandContext<S> {
 	private final S source;
 

@@ -1,6 +1,6 @@
 package com.mojang.brigadier.exceptions;
 
-/** Stand-in (stubs/) of Mojang's brigadier. */
+// Stand-in of Mojang's brigadier.
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) {
 		super(message);

@@ -1,6 +1,6 @@
 package net.minecraft.network.chat;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class Component {
 	private final String text;
 

@@ -2,7 +2,7 @@ package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 

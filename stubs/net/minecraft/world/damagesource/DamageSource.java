@@ -2,7 +2,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class DamageSource {
 	final Holder<DamageType> type;
 

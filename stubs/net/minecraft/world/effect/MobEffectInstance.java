@@ -1,6 +1,6 @@
 package net.minecraft.world.effect;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class MobEffectInstance {
 	private final MobEffect effect;
 	private final int duration;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class CraftingContainer implements Container {
 	private final ItemStack[] items;
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.inventory;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class InventoryMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(2, 2);
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;
@@ -19,7 +19,6 @@ public final class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	/** The item, or null for an empty stack. */
 	public Item m_41720_() {
 		return m_41619_() ? null : item;
 	}
@@ -32,16 +31,8 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41769_(int amount) {
-		m_41764_(count + amount);
-	}
-
 	public void m_41774_(int amount) {
-		m_41769_(-amount);
-	}
-
-	public int m_41741_() {
-		return m_41619_() ? 64 : item.m_41459_();
+		m_41764_(count - amount);
 	}
 
 	public ItemStack m_41777_() {

@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public interface Tier {
 }

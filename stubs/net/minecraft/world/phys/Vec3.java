@@ -2,7 +2,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;
@@ -15,7 +15,6 @@ public class Vec3 {
 		this.f_82481_ = z;
 	}
 
-	/** The middle of the bottom face of a block. */
 	public static Vec3 m_82539_(Vec3i pos) {
 		return new Vec3(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
 	}

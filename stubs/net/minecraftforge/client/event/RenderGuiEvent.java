@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/** Stand-in (stubs/) of Forge 45. */
+// Stand-in of Forge 45.
 public class RenderGuiEvent extends Event {
 	private final PoseStack poseStack;
 

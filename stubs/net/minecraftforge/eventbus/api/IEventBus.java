@@ -7,14 +7,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 
-/** Stand-in (stubs/) of Forge 45. */
+// Stand-in of Forge 45.
 public class IEventBus {
 	private record Listener(Object target, Method method) {
 	}
 
 	private final List<Listener> listeners = new ArrayList<>();
 
-	/** A class registers its static subscriber methods, an object its instance ones. */
 	public void register(Object target) {
 		boolean isClass = target instanceof Class<?>;
 		Class<?> type = isClass ? (Class<?>) target : target.getClass();

@@ -7,13 +7,12 @@ import java.lang.annotation.Target;
 
 import net.minecraftforge.api.distmarker.Dist;
 
-/** Stand-in (stubs/) of Forge 45. */
+// Stand-in of Forge 45.
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface Mod {
 	String value();
 
-	/** Marks a class whose static subscribers go on a bus when the mod loads on one of the given sides. */
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {

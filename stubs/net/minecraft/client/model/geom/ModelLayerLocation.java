@@ -2,7 +2,7 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 	@Override
 	public String toString() {

@@ -6,7 +6,7 @@ import java.util.NoSuchElementException;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class ModelPart {
 	private final Map<String, ModelPart> children;
 
@@ -21,7 +21,6 @@ public class ModelPart {
 		return child;
 	}
 
-	/** Draws the part and its children; the stand-in has no screen, so nothing is drawn. */
 	public void m_104306_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
 		children.values().forEach(child -> child.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha));
 	}

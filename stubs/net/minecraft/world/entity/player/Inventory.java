@@ -6,17 +6,13 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4: slots 0 to 35 hold items, 36 to 39 armour, 40 the off-hand. */
+// Stand-in of Minecraft 1.19.4: slots 0 to 35 hold items, 36 to 39 armour, 40 the off-hand.
 public class Inventory implements Container {
 	private final ItemStack[] slots = new ItemStack[41];
 	public int f_35977_;
 
 	public Inventory(Player player) {
 		Arrays.fill(slots, ItemStack.f_41583_);
-	}
-
-	public ItemStack m_36056_() {
-		return slots[f_35977_];
 	}
 
 	@Override
@@ -38,16 +34,8 @@ public class Inventory implements Container {
 		return Arrays.stream(slots).anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
 	}
 
-	/** Puts the stack onto item slots of its item, then into empty ones; what fits leaves the stack. */
+	/** Puts the stack into the first empty item slot, if any; what went in leaves the stack. */
 	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < 36; slot++) {
-			ItemStack held = slots[slot];
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_()) {
-				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
-				held.m_41769_(moved);
-				stack.m_41774_(moved);
-			}
-		}
 		for (int slot = 0; slot < 36 && !stack.m_41619_(); slot++) {
 			if (slots[slot].m_41619_()) {
 				slots[slot] = stack.m_41777_();

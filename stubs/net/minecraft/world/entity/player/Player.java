@@ -8,7 +8,7 @@ import net.minecraft.world.item.ItemCooldowns;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
 	private final Inventory inventory = new Inventory(this);
@@ -26,7 +26,6 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
-	/** Shows a message in chat, or on the action bar; a player on no screen sees nothing. */
 	public void m_5661_(Component message, boolean actionBar) {
 	}
 

@@ -7,7 +7,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4: the host calls m_6532_ when the projectile hits something. */
+// Stand-in of Minecraft 1.19.4: the host calls m_6532_ when the projectile hits something.
 public abstract class Projectile extends Entity {
 	private Entity owner;
 

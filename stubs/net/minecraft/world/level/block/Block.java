@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 
@@ -21,12 +21,11 @@ public class Block extends BlockBehaviour {
 		return defaultState;
 	}
 
-	/** A box given in sixteenths of a block. */
 	public static VoxelShape m_49796_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return Shapes.m_83048_(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
 	}
 
-	/** How far the block is drawn from the corner of its position; the stand-in's hook for the host's offset types. */
+	/** The stand-in's hook for how far the block is drawn from its position. */
 	public Vec3 offsetAt(BlockPos pos) {
 		return Vec3.f_82478_;
 	}

@@ -1,8 +1,7 @@
 package net.minecraft.world.level.block;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
-	public static final SoundType f_56742_ = new SoundType();
 	public static final SoundType f_56736_ = new SoundType();
 }

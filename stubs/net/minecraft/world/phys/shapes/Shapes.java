@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.world.phys.AABB;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class Shapes {
 	public static VoxelShape m_83144_() {
 		return m_83048_(0, 0, 0, 1, 1, 1);

@@ -4,7 +4,7 @@ import java.util.List;
 
 import net.minecraft.world.phys.AABB;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class VoxelShape {
 	private final List<AABB> boxes;
 

@@ -1,6 +1,6 @@
 package net.minecraft.client.model.geom.builders;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public class MeshDefinition {
 	private final PartDefinition root = new PartDefinition();
 

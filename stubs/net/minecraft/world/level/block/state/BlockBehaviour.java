@@ -14,7 +14,7 @@ import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public abstract class BlockBehaviour {
 	protected final Properties properties;
 
@@ -26,7 +26,6 @@ public abstract class BlockBehaviour {
 		return Shapes.m_83144_();
 	}
 
-	/** What the block's loot table, blocks/<path> in its namespace, gives in the level. */
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
 		List<ItemStack> loot = id == null ? null : builder.m_78962_().lootTables.get(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()));

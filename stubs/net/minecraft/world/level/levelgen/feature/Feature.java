@@ -4,7 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
-/** Stand-in (stubs/) of Minecraft 1.19.4. */
+// Stand-in of Minecraft 1.19.4.
 public abstract class Feature<FC extends FeatureConfiguration> {
 	public Feature(Codec<FC> codec) {}
 }
