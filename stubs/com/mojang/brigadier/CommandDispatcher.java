@@ -18,7 +18,7 @@ public class CommandDispatcher<S> {
 	public int execute(String input, S source) throws CommandSyntaxException {
 		LiteralArgumentBuilder<S> command = commands.get(input.trim());
 		if (command == null || command.getCommand() == null)
-			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+			throw new CommandSyntaxException("Unknown command: " + input);
 		return command.getCommand().run(new CommandContext<>(source));
 	}
 }

@@ -5,6 +5,6 @@ import net.minecraft.resources.ResourceKey;
 // Stand-in of Minecraft 1.19.4.
 public class Registry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
-		return new Holder.Reference<>(key);
+		return new Holder.Reference<>();
 	}
 }

@@ -17,10 +17,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 
-/**
- * Stand-in dedicated server: loads the mod, lets each player named on the command line join, then
- * runs each line of standard input as a command of the first player, or of the console.
- */
+// Stand-in server: the named players join, then each line read is a command of the first, or of the console.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load(Dist.DEDICATED_SERVER);

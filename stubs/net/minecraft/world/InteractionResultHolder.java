@@ -2,10 +2,7 @@ package net.minecraft.world;
 
 // Stand-in of Minecraft 1.19.4.
 public class InteractionResultHolder<T> {
-	private final T object;
-
 	public InteractionResultHolder(InteractionResult result, T object) {
-		this.object = object;
 	}
 
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) {

@@ -24,12 +24,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-/**
- * Stand-in of Forge 45's loader: loads the classes beside each META-INF/mods.toml as Forge loads
- * a mod jar. It constructs the @Mod classes, puts each subscriber class whose sides include the
- * running one on the bus it names, fires the registries, then posts the mod bus events and the
- * command registration.
- */
+// Stand-in of Forge 45's loader: loads for one side the mod classes found beside a META-INF/mods.toml.
 public final class ModLoader {
 	public static final Commands COMMANDS = new Commands();
 

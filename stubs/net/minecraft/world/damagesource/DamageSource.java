@@ -4,9 +4,6 @@ import net.minecraft.core.Holder;
 
 // Stand-in of Minecraft 1.19.4.
 public class DamageSource {
-	final Holder<DamageType> type;
-
 	public DamageSource(Holder<DamageType> type) {
-		this.type = type;
 	}
 }

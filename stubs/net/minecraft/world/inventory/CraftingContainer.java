@@ -7,10 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 // Stand-in of Minecraft 1.19.4.
 public class CraftingContainer implements Container {
-	private final ItemStack[] items;
+	private final ItemStack[] items = new ItemStack[4];
 
-	public CraftingContainer(int width, int height) {
-		this.items = new ItemStack[width * height];
+	public CraftingContainer() {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 

@@ -16,7 +16,7 @@ import net.minecraft.world.phys.Vec3;
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
+	public final List<Vec3> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final RegistryAccess registryAccess = new RegistryAccess();
 
@@ -49,10 +49,8 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
-		Explosion explosion = new Explosion(new Vec3(x, y, z), radius, interaction);
-		explosions.add(explosion);
-		return explosion;
+	public void m_254849_(Entity source, double x, double y, double z, float radius, Level.ExplosionInteraction interaction) {
+		explosions.add(new Vec3(x, y, z));
 	}
 
 	public enum ExplosionInteraction {

@@ -8,13 +8,8 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * The class Forge constructs: it hands the four deferred registers to the mod event bus.
- */
 @Mod("totkcraftores")
 public class TotkcraftoresMod {
-	public static final String MODID = "totkcraftores";
-
 	public TotkcraftoresMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TotkcraftoresModBlocks.REGISTRY.register(bus);

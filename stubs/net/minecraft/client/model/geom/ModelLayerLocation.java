@@ -4,8 +4,4 @@ import net.minecraft.resources.ResourceLocation;
 
 // Stand-in of Minecraft 1.19.4.
 public record ModelLayerLocation(ResourceLocation model, String layer) {
-	@Override
-	public String toString() {
-		return model + "#" + layer;
-	}
 }

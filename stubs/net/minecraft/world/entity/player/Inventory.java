@@ -34,7 +34,6 @@ public class Inventory implements Container {
 		return Arrays.stream(slots).anyMatch(held -> !held.m_41619_() && held.m_41720_() == stack.m_41720_());
 	}
 
-	/** Puts the stack into the first empty item slot, if any; what went in leaves the stack. */
 	public boolean m_36054_(ItemStack stack) {
 		for (int slot = 0; slot < 36 && !stack.m_41619_(); slot++) {
 			if (slots[slot].m_41619_()) {
@@ -45,7 +44,7 @@ public class Inventory implements Container {
 		return stack.m_41619_();
 	}
 
-	/** Removes up to max matching items (all when max is negative), here and then in the crafting slots; gives how many. */
+	/** Removes up to max matching items (all when max is negative); gives how many. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
 		return clear(craftSlots, matches, max, clear(this, matches, max, 0));
 	}

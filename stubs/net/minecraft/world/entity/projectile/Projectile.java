@@ -23,7 +23,7 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	/** Aims the projectile; its flight is the host's physics, left out here. */
+	/** Flight is the host's physics, left out here. */
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 	}
 

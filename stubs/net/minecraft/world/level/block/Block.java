@@ -25,7 +25,7 @@ public class Block extends BlockBehaviour {
 		return Shapes.m_83048_(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
 	}
 
-	/** The stand-in's hook for how far the block is drawn from its position. */
+	/** The stand-in's hook for the drawn offset. */
 	public Vec3 offsetAt(BlockPos pos) {
 		return Vec3.f_82478_;
 	}

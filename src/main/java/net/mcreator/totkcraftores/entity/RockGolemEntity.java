@@ -6,9 +6,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-/**
- * The hostile rock golem; its attributes are handed to Forge by TotkcraftoresModEntities.
- */
 public class RockGolemEntity extends Monster {
 	public RockGolemEntity(EntityType<RockGolemEntity> type, Level world) {
 		super(type, world);

@@ -1,6 +1,6 @@
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in of Minecraft 1.19.4: the boxes of a part, used by the host's renderer only.
+// Stand-in of Minecraft 1.19.4.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

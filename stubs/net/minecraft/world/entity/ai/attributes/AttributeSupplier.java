@@ -15,11 +15,7 @@ public class AttributeSupplier {
 		return new Builder();
 	}
 
-	public boolean has(Attribute attribute) {
-		return values.containsKey(attribute);
-	}
-
-	public double get(Attribute attribute) {
+	public Double get(Attribute attribute) {
 		return values.get(attribute);
 	}
 

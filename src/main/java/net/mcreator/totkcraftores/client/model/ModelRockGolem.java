@@ -14,9 +14,6 @@ import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Placeholder rock golem shape: one body box on a 64 by 64 texture.
- */
 public class ModelRockGolem<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("totkcraftores", "model_rock_golem"), "main");
 	public final ModelPart body;
