@@ -42,7 +42,6 @@ import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The mod on the stand-in server. */
 class ServerTest {
 	final ServerLevel level = new ServerLevel();
 

@@ -7,6 +7,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.HitResult;
 
 public class TorchThrowerEntity extends ThrowableItemProjectile {
 	public TorchThrowerEntity(EntityType<? extends TorchThrowerEntity> type, Level world) {
@@ -21,5 +22,11 @@ public class TorchThrowerEntity extends ThrowableItemProjectile {
 	@Override
 	protected Item m_7881_() {
 		return TotkcraftoresModItems.TORCH_THROWER.get();
+	}
+
+	@Override
+	protected void m_6532_(HitResult result) {
+		super.m_6532_(result);
+		this.m_146870_();
 	}
 }

@@ -29,5 +29,6 @@ public class ZonaiArmGrapplingEntity extends ThrowableItemProjectile {
 	protected void m_6532_(HitResult result) {
 		super.m_6532_(result);
 		GrapplingHitsAnythingProcedure.execute(this.m_20185_(), this.m_20186_(), this.m_20189_(), this.m_19749_());
+		this.m_146870_();
 	}
 }
