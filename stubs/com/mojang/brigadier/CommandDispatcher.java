@@ -1,6 +1,6 @@
 package com.mojang.brigadier;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
@@ -9,16 +9,16 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 // Stand-in of Mojang's brigadier.
 public class CommandDispatcher<S> {
-	private final Map<String, LiteralArgumentBuilder<S>> commands = new LinkedHashMap<>();
+	private final Map<String, Command<S>> commands = new HashMap<>();
 
 	public void register(LiteralArgumentBuilder<S> command) {
-		commands.put(command.getLiteral(), command);
+		commands.put(command.literal(), command.command());
 	}
 
 	public int execute(String input, S source) throws CommandSyntaxException {
-		LiteralArgumentBuilder<S> command = commands.get(input.trim());
-		if (command == null || command.getCommand() == null)
+		Command<S> command = commands.get(input);
+		if (command == null)
 			throw new CommandSyntaxException("Unknown command: " + input);
-		return command.getCommand().run(new CommandContext<>(source));
+		return command.run(new CommandContext<>(source));
 	}
 }

@@ -1,9 +1,8 @@
 package net.minecraft.server;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 import java.util.stream.IntStream;
 
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
@@ -32,10 +31,10 @@ public class Main {
 			System.out.println(name + " holds " + IntStream.range(0, 41).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
 		}
 		CommandSourceStack source = players.isEmpty() ? new CommandSourceStack(level, Vec3.f_82478_, null) : players.get(0).m_20203_();
-		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-		for (String line; (line = in.readLine()) != null;) {
+		Scanner in = new Scanner(System.in);
+		while (in.hasNextLine()) {
 			try {
-				ModLoader.COMMANDS.m_82094_().execute(line.strip().replaceFirst("^/", ""), source);
+				ModLoader.COMMANDS.m_82094_().execute(in.nextLine().strip().replaceFirst("^/", ""), source);
 			} catch (CommandSyntaxException e) {
 				System.out.println("error: " + e.getMessage());
 			}

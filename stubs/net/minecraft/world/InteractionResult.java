@@ -2,5 +2,5 @@ package net.minecraft.world;
 
 // Stand-in of Minecraft 1.19.4.
 public enum InteractionResult {
-	SUCCESS, CONSUME, PASS, FAIL
+	PASS
 }

@@ -1,13 +1,9 @@
 package net.minecraftforge.fml;
 
 import java.io.File;
-import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Enumeration;
-import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraft.commands.Commands;
@@ -24,21 +20,24 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Stand-in of Forge 45's loader: loads for one side the mod classes found beside a META-INF/mods.toml.
+// Stand-in of Forge 45's loader: loads for one side the mod classes found beside the META-INF/mods.toml.
 public final class ModLoader {
 	public static final Commands COMMANDS = new Commands();
 
 	public static void load(Dist dist) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		List<Class<?>> classes = modClasses();
-		for (Class<?> type : classes) {
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-		}
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		ClassLoader loader = ModLoader.class.getClassLoader();
+		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
+				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, loader);
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (type.isAnnotationPresent(Mod.class))
+					type.getConstructor().newInstance();
+				else if (subscriber != null && Arrays.asList(subscriber.value()).contains(dist))
+					(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+			}
 		}
 		for (ForgeRegistry<?> registry : ForgeRegistries.IN_ORDER)
 			modBus.post(new RegisterEvent(registry));
@@ -48,20 +47,5 @@ public final class ModLoader {
 			modBus.post(new EntityRenderersEvent.RegisterRenderers());
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.m_82094_()));
-	}
-
-	private static List<Class<?>> modClasses() throws Exception {
-		ClassLoader loader = ModLoader.class.getClassLoader();
-		List<Class<?>> classes = new ArrayList<>();
-		for (Enumeration<URL> tomls = loader.getResources("META-INF/mods.toml"); tomls.hasMoreElements();) {
-			Path root = Path.of(tomls.nextElement().toURI()).getParent().getParent();
-			try (Stream<Path> files = Files.walk(root)) {
-				for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-					String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-					classes.add(Class.forName(name.substring(0, name.length() - 6), false, loader));
-				}
-			}
-		}
-		return classes;
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 public class ForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	V register(ResourceLocation id, V value) {
+	<I extends V> I register(ResourceLocation id, I value) {
 		entries.put(id, value);
 		return value;
 	}

@@ -8,14 +8,10 @@ import net.minecraft.resources.ResourceLocation;
 // Stand-in of Forge 45.
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation id;
-	private T value;
+	T value;
 
 	RegistryObject(ResourceLocation id) {
 		this.id = id;
-	}
-
-	void bind(T value) {
-		this.value = value;
 	}
 
 	public ResourceLocation getId() {

@@ -15,10 +15,6 @@ public class ServerLevel extends Level {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();
 
-	public ServerLevel() {
-		super(false);
-	}
-
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(type);
 		return count;

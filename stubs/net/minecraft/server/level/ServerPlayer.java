@@ -9,7 +9,7 @@ import net.minecraft.world.entity.player.Player;
 
 // Stand-in of Minecraft 1.19.4.
 public class ServerPlayer extends Player {
-	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl(this);
+	public final ServerGamePacketListenerImpl f_8906_ = new ServerGamePacketListenerImpl();
 	public final String name;
 	public final List<String> shown = new ArrayList<>();
 

@@ -3,7 +3,5 @@ package net.minecraft.world.damagesource;
 import net.minecraft.core.Holder;
 
 // Stand-in of Minecraft 1.19.4.
-public class DamageSource {
-	public DamageSource(Holder<DamageType> type) {
-	}
+public record DamageSource(Holder<DamageType> type) {
 }

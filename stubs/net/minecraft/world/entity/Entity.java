@@ -7,12 +7,10 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in of Minecraft 1.19.4: entities never turn.
 public abstract class Entity {
 	public Level f_19853_;
 	private Vec3 position = Vec3.f_82478_;
-	private float yRot;
-	private float xRot;
 	private int remainingFireTicks;
 
 	public Entity(EntityType<?> type, Level level) {
@@ -40,29 +38,23 @@ public abstract class Entity {
 	}
 
 	public void m_20219_(Vec3 pos) {
-		m_6034_(pos.f_82479_, pos.f_82480_, pos.f_82481_);
+		position = pos;
 	}
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
 	}
 
-	public void m_19890_(double x, double y, double z, float yRot, float xRot) {
-		m_6034_(x, y, z);
-		this.yRot = yRot;
-		this.xRot = xRot;
-	}
-
 	public float m_146908_() {
-		return yRot;
+		return 0;
 	}
 
 	public float m_146909_() {
-		return xRot;
+		return 0;
 	}
 
 	public Direction m_6350_() {
-		return Direction.m_122364_(yRot);
+		return null;
 	}
 
 	public void m_20254_(int seconds) {

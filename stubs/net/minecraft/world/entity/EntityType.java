@@ -3,13 +3,8 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 // Stand-in of Minecraft 1.19.4.
-public class EntityType<T extends Entity> {
-	public static final EntityType<LightningBolt> f_20465_ = EntityType.Builder.<LightningBolt>m_20704_(LightningBolt::new, MobCategory.MISC).m_20712_("lightning_bolt");
-	private final EntityFactory<T> factory;
-
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
+public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
+	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
@@ -19,13 +14,7 @@ public class EntityType<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
 	}
 
-	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+	public record Builder<T extends Entity>(EntityFactory<T> factory) {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			return new Builder<>(factory);
 		}

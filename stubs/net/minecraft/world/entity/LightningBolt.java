@@ -4,13 +4,10 @@ import net.minecraft.world.level.Level;
 
 // Stand-in of Minecraft 1.19.4.
 public class LightningBolt extends Entity {
-	private boolean visualOnly;
-
 	public LightningBolt(EntityType<? extends LightningBolt> type, Level level) {
 		super(type, level);
 	}
 
 	public void m_20874_(boolean visualOnly) {
-		this.visualOnly = visualOnly;
 	}
 }

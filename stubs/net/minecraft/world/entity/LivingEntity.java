@@ -1,6 +1,6 @@
 package net.minecraft.world.entity;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.minecraft.world.InteractionHand;
@@ -17,20 +17,19 @@ import net.minecraft.world.level.Level;
 // Stand-in of Minecraft 1.19.4.
 public abstract class LivingEntity extends Entity {
 	private final AttributeSupplier attributes;
-	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
+	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final ItemStack[] hands = {ItemStack.f_41583_, ItemStack.f_41583_};
-	private float health;
+	private float health = 20;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
-		this.attributes = DefaultAttributes.m_22297_(type);
-		this.health = attributes != null && attributes.get(Attributes.f_22276_) != null ? attributes.get(Attributes.f_22276_).floatValue() : 20;
+		this.attributes = DefaultAttributes.SUPPLIERS.get(type);
+		if (attributes != null)
+			health = (float) m_21133_(Attributes.f_22276_);
 	}
 
 	public double m_21133_(Attribute attribute) {
-		if (attributes == null || attributes.get(attribute) == null)
-			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return attributes.get(attribute);
+		return attributes.values().get(attribute);
 	}
 
 	public float m_21223_() {

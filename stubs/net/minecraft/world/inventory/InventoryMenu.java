@@ -2,9 +2,7 @@ package net.minecraft.world.inventory;
 
 // Stand-in of Minecraft 1.19.4.
 public class InventoryMenu {
-	private final CraftingContainer craftSlots = new CraftingContainer();
-
 	public CraftingContainer m_39730_() {
-		return craftSlots;
+		return new CraftingContainer();
 	}
 }

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 // Stand-in of Minecraft 1.19.4.
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
-		super(properties.m_41487_(1));
+		super(properties);
 	}
 
 	public enum Type {

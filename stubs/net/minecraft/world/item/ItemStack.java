@@ -31,14 +31,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	public void m_41774_(int amount) {
-		m_41764_(count - amount);
-	}
-
-	public ItemStack m_41777_() {
-		return m_41619_() ? f_41583_ : new ItemStack(item, count);
-	}
-
 	@Override
 	public String toString() {
 		return m_41613_() + " " + m_41720_();

@@ -14,18 +14,12 @@ import net.minecraft.world.phys.Vec3;
 
 // Stand-in of Minecraft 1.19.4: keeps block states (air where unset), entities and explosions.
 public abstract class Level implements LevelAccessor {
-	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Vec3> explosions = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
-	private final RegistryAccess registryAccess = new RegistryAccess();
-
-	protected Level(boolean clientSide) {
-		this.f_46443_ = clientSide;
-	}
 
 	public boolean m_5776_() {
-		return f_46443_;
+		return false;
 	}
 
 	@Override
@@ -41,7 +35,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public RegistryAccess m_9598_() {
-		return registryAccess;
+		return new RegistryAccess();
 	}
 
 	public boolean m_7967_(Entity entity) {
@@ -54,6 +48,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, TNT
 	}
 }

@@ -4,7 +4,5 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 
 // Stand-in of Minecraft 1.19.4.
-public class BlockHitResult extends HitResult {
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-	}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) implements HitResult {
 }

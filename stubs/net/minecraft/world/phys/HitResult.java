@@ -1,5 +1,5 @@
 package net.minecraft.world.phys;
 
 // Stand-in of Minecraft 1.19.4.
-public abstract class HitResult {
+public interface HitResult {
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.eventbus.api.Event;
 
 // Stand-in of Forge 45.
-public class EntityRenderersEvent extends Event {
+public class EntityRenderersEvent implements Event {
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		public void registerLayerDefinition(ModelLayerLocation layerLocation, Supplier<LayerDefinition> supplier) {
 		}

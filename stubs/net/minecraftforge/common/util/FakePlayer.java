@@ -1,6 +1,5 @@
 package net.minecraftforge.common.util;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
@@ -8,9 +7,5 @@ import net.minecraft.server.level.ServerPlayer;
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
 		super(level, name);
-	}
-
-	@Override
-	public void m_5661_(Component message, boolean actionBar) {
 	}
 }

@@ -5,8 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 // Stand-in of Minecraft 1.19.4.
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
+	public ResourceLocation m_5478_(T entity) {
+		return null;
 	}
-
-	public abstract ResourceLocation m_5478_(T entity);
 }

@@ -12,6 +12,6 @@ public abstract class Monster extends Mob {
 	}
 
 	public static AttributeSupplier.Builder m_33035_() {
-		return Mob.m_21552_();
+		return new AttributeSupplier.Builder();
 	}
 }

@@ -9,23 +9,15 @@ import net.minecraft.world.item.ItemStack;
 // Stand-in of Minecraft 1.19.4: slots 0 to 35 hold items, 36 to 39 armour, 40 the off-hand.
 public class Inventory implements Container {
 	private final ItemStack[] slots = new ItemStack[41];
-	public int f_35977_;
 
-	public Inventory(Player player) {
+	public Inventory() {
 		Arrays.fill(slots, ItemStack.f_41583_);
 	}
 
-	@Override
-	public int m_6643_() {
-		return slots.length;
-	}
-
-	@Override
 	public ItemStack m_8020_(int slot) {
 		return slots[slot];
 	}
 
-	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		slots[slot] = stack;
 	}
@@ -35,29 +27,23 @@ public class Inventory implements Container {
 	}
 
 	public boolean m_36054_(ItemStack stack) {
-		for (int slot = 0; slot < 36 && !stack.m_41619_(); slot++) {
+		for (int slot = 0; slot < 36; slot++) {
 			if (slots[slot].m_41619_()) {
-				slots[slot] = stack.m_41777_();
-				stack.m_41764_(0);
+				slots[slot] = stack;
+				return true;
 			}
 		}
-		return stack.m_41619_();
+		return false;
 	}
 
-	/** Removes up to max matching items (all when max is negative); gives how many. */
+	/** Removes one matching item, which is all any caller asks for; gives how many. */
 	public int m_36022_(Predicate<ItemStack> matches, int max, Container craftSlots) {
-		return clear(craftSlots, matches, max, clear(this, matches, max, 0));
-	}
-
-	private static int clear(Container container, Predicate<ItemStack> matches, int max, int removed) {
-		for (int slot = 0; slot < container.m_6643_() && (max < 0 || removed < max); slot++) {
-			ItemStack stack = container.m_8020_(slot);
+		for (ItemStack stack : slots) {
 			if (!stack.m_41619_() && matches.test(stack)) {
-				int taken = max < 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
-				stack.m_41774_(taken);
-				removed += taken;
+				stack.m_41764_(stack.m_41613_() - 1);
+				return 1;
 			}
 		}
-		return removed;
+		return 0;
 	}
 }

@@ -11,7 +11,7 @@ import net.minecraft.world.level.Level;
 // Stand-in of Minecraft 1.19.4.
 public abstract class Player extends LivingEntity {
 	public final InventoryMenu f_36095_ = new InventoryMenu();
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 
 	protected Player(Level level) {
@@ -31,11 +31,11 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40);
+		return inventory.m_8020_(hand == InteractionHand.MAIN_HAND ? 0 : 40);
 	}
 
 	@Override
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
-		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? inventory.f_35977_ : 40, stack);
+		inventory.m_6836_(hand == InteractionHand.MAIN_HAND ? 0 : 40, stack);
 	}
 }

@@ -3,20 +3,15 @@ package net.minecraft.world.entity.projectile;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
 // Stand-in of Minecraft 1.19.4: the host calls m_6532_ when the projectile hits something.
 public abstract class Projectile extends Entity {
-	private Entity owner;
+	Entity owner;
 
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(Entity owner) {
-		this.owner = owner;
 	}
 
 	public Entity m_19749_() {
@@ -30,13 +25,8 @@ public abstract class Projectile extends Entity {
 	protected void m_6532_(HitResult result) {
 		if (result instanceof EntityHitResult entityHit)
 			m_5790_(entityHit);
-		else if (result instanceof BlockHitResult blockHit)
-			m_8060_(blockHit);
 	}
 
 	protected void m_5790_(EntityHitResult result) {
-	}
-
-	protected void m_8060_(BlockHitResult result) {
 	}
 }

@@ -9,15 +9,12 @@ import net.minecraft.world.phys.Vec3;
 
 // Stand-in of Minecraft 1.19.4: drawn jittered, fixed per position.
 public class FlowerBlock extends Block {
-	private final int effectDuration;
-
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.effectDuration = effectDuration;
 	}
 
 	public int m_53522_() {
-		return effectDuration;
+		return 0;
 	}
 
 	@Override

@@ -7,10 +7,6 @@ import net.minecraft.world.phys.AABB;
 
 // Stand-in of Minecraft 1.19.4.
 public class Shapes {
-	public static VoxelShape m_83144_() {
-		return m_83048_(0, 0, 0, 1, 1, 1);
-	}
-
 	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));
 	}

@@ -4,20 +4,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.eventbus.api.Event;
 
 // Stand-in of Forge 45.
-public class PlayerEvent extends Event {
-	private final Player player;
-
-	public PlayerEvent(Player player) {
-		this.player = player;
-	}
-
-	public Player getEntity() {
-		return player;
-	}
-
-	public static class PlayerLoggedInEvent extends PlayerEvent {
-		public PlayerLoggedInEvent(Player player) {
-			super(player);
-		}
+public class PlayerEvent {
+	public record PlayerLoggedInEvent(Player getEntity) implements Event {
 	}
 }

@@ -2,9 +2,7 @@ package net.minecraft.client.model.geom.builders;
 
 // Stand-in of Minecraft 1.19.4.
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition();
-
 	public PartDefinition m_171576_() {
-		return root;
+		return new PartDefinition();
 	}
 }

@@ -9,8 +9,4 @@ import net.minecraft.world.entity.LivingEntity;
 // Stand-in of Minecraft 1.19.4.
 public class DefaultAttributes {
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
-
-	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) {
-		return SUPPLIERS.get(type);
-	}
 }

@@ -10,26 +10,18 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.shapes.CollisionContext;
-import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // Stand-in of Minecraft 1.19.4.
 public abstract class BlockBehaviour {
-	protected final Properties properties;
-
-	protected BlockBehaviour(Properties properties) {
-		this.properties = properties;
-	}
-
 	public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83144_();
+		return null;
 	}
 
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		ResourceLocation id = ForgeRegistries.BLOCKS.getKey(state.m_60734_());
-		List<ItemStack> loot = id == null ? null : builder.m_78962_().lootTables.get(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()));
-		return loot == null ? List.of() : loot.stream().map(ItemStack::m_41777_).toList();
+		return builder.m_78962_().lootTables.getOrDefault(new ResourceLocation(id.m_135827_(), "blocks/" + id.m_135815_()), List.of());
 	}
 
 	public static class Properties {
@@ -46,11 +38,11 @@ public abstract class BlockBehaviour {
 		}
 
 		public Properties m_60978_(float strength) {
-			return m_60913_(strength, strength);
+			return this;
 		}
 
 		public Properties m_60966_() {
-			return m_60978_(0);
+			return this;
 		}
 
 		public Properties m_60910_() {

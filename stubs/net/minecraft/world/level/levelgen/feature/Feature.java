@@ -1,10 +1,7 @@
 package net.minecraft.world.level.levelgen.feature;
 
-import com.mojang.serialization.Codec;
-
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 
 // Stand-in of Minecraft 1.19.4.
 public abstract class Feature<FC extends FeatureConfiguration> {
-	public Feature(Codec<FC> codec) {}
 }

@@ -7,6 +7,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguratio
 // Stand-in of Minecraft 1.19.4.
 public class OreFeature extends Feature<OreConfiguration> {
 	public OreFeature(Codec<OreConfiguration> codec) {
-		super(codec);
 	}
 }

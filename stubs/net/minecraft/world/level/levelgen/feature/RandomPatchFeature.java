@@ -7,6 +7,5 @@ import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConf
 // Stand-in of Minecraft 1.19.4.
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
-		super(codec);
 	}
 }
