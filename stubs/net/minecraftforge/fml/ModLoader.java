@@ -23,6 +23,8 @@ import net.minecraftforge.registries.RegisterEvent;
 // Stand-in of Forge 45's loader: loads for one side the mod classes found beside the META-INF/mods.toml.
 public final class ModLoader {
 	public static final Commands COMMANDS = new Commands();
+	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();
+	public static final EntityRenderersEvent.RegisterRenderers RENDERERS = new EntityRenderersEvent.RegisterRenderers();
 
 	public static void load(Dist dist) throws Exception {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -43,8 +45,8 @@ public final class ModLoader {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent(DefaultAttributes.SUPPLIERS));
 		if (dist == Dist.CLIENT) {
-			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
-			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(LAYERS);
+			modBus.post(RENDERERS);
 		}
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(COMMANDS.m_82094_()));
 	}

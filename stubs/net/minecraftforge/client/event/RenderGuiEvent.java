@@ -1,0 +1,11 @@
+package net.minecraftforge.client.event;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraftforge.eventbus.api.Event;
+
+// Stand-in of Forge 45.
+public class RenderGuiEvent {
+	public record Pre(PoseStack getPoseStack) implements Event {
+	}
+}
