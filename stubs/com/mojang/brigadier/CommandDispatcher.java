@@ -7,7 +7,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
-// Stand-in of Mojang's brigadier.
+// Stand-in.
 public class CommandDispatcher<S> {
 	private final Map<String, Command<S>> commands = new HashMap<>();
 

@@ -1,5 +1,5 @@
 package com.mojang.serialization;
 
-// Stand-in of Mojang's DataFixerUpper.
+// Stand-in.
 public interface Codec<A> {
 }

@@ -3,7 +3,7 @@ package net.minecraft.client;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.player.LocalPlayer;
 
-// Stand-in of Minecraft 1.19.4: the client, with no window.
+// Stand-in: the client, with no window.
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class BlockPos extends Vec3i {
 	public BlockPos(int x, int y, int z) {
 		super(x, y, z);

@@ -1,6 +1,6 @@
 package net.minecraft.core;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public interface Holder<T> {
 	class Reference<T> implements Holder<T> {
 	}

@@ -2,7 +2,7 @@ package net.minecraft.core;
 
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class Registry<T> {
 	public Holder.Reference<T> m_246971_(ResourceKey<T> key) {
 		return new Holder.Reference<>();

@@ -1,5 +1,5 @@
 package net.minecraft.resources;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class ResourceKey<T> {
 }

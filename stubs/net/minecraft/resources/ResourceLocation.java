@@ -1,6 +1,6 @@
 package net.minecraft.resources;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public record ResourceLocation(String m_135827_, String m_135815_) {
 	public ResourceLocation(String id) {
 		this(id.contains(":") ? id.substring(0, id.indexOf(':')) : "minecraft", id.substring(id.indexOf(':') + 1));

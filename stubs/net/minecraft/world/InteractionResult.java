@@ -1,6 +1,6 @@
 package net.minecraft.world;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public enum InteractionResult {
 	PASS
 }

@@ -2,7 +2,7 @@ package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public class MinecraftForge {
 	public static final IEventBus EVENT_BUS = new IEventBus();
 }

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
 
-// Stand-in of Forge 45's loader: loads for one side the mod classes found beside the META-INF/mods.toml.
+// Stand-in of the loader: loads for one side the mod classes found beside the META-INF/mods.toml.
 public final class ModLoader {
 	public static final Commands COMMANDS = new Commands();
 	public static final EntityRenderersEvent.RegisterLayerDefinitions LAYERS = new EntityRenderersEvent.RegisterLayerDefinitions();

@@ -8,7 +8,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public class DeferredRegister<T> {
 	private final ForgeRegistry<T> registry;
 	private final String modid;

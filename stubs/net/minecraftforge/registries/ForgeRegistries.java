@@ -7,7 +7,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.feature.Feature;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = new ForgeRegistry<>();
 	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();

@@ -2,6 +2,6 @@ package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public record RegisterEvent(ForgeRegistry<?> getForgeRegistry) implements Event {
 }

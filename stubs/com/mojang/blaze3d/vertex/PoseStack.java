@@ -1,5 +1,5 @@
 package com.mojang.blaze3d.vertex;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class PoseStack {
 }

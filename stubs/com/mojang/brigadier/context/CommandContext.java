@@ -1,5 +1,5 @@
 package com.mojang.brigadier.context;
 
-// Stand-in of Mojang's brigadier.
+// Stand-in.
 public record CommandContext<S>(S getSource) {
 }

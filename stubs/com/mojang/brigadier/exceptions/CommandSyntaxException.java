@@ -1,6 +1,6 @@
 package com.mojang.brigadier.exceptions;
 
-// Stand-in of Mojang's brigadier.
+// Stand-in.
 public class CommandSyntaxException extends Exception {
 	public CommandSyntaxException(String message) {
 		super(message);

@@ -5,7 +5,7 @@ import java.util.List;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
-// Stand-in of Minecraft 1.19.4: keeps the text drawn.
+// Stand-in: keeps the text drawn.
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 

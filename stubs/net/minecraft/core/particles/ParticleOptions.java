@@ -1,5 +1,5 @@
 package net.minecraft.core.particles;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public interface ParticleOptions {
 }

@@ -4,7 +4,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.damagesource.DamageType;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class Registries {
 	public static final ResourceKey<Registry<DamageType>> f_268580_ = new ResourceKey<>();
 }

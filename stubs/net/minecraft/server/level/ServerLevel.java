@@ -10,7 +10,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-// Stand-in of Minecraft 1.19.4: also keeps particles sent and loot tables.
+// Stand-in: also keeps particles sent and loot tables.
 public class ServerLevel extends Level {
 	public final List<ParticleOptions> particles = new ArrayList<>();
 	public final Map<ResourceLocation, List<ItemStack>> lootTables = new HashMap<>();

@@ -2,6 +2,6 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public record DamageSource(Holder<DamageType> type) {
 }

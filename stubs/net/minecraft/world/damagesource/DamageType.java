@@ -1,5 +1,5 @@
 package net.minecraft.world.damagesource;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class DamageType {
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.resources.ResourceKey;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268739_ = new ResourceKey<>();
 }

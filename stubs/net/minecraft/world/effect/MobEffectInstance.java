@@ -1,5 +1,5 @@
 package net.minecraft.world.effect;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public record MobEffectInstance(MobEffect m_19544_, int m_19557_, int m_19564_) {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.effect;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class MobEffects {
 	public static final MobEffect f_19596_ = new MobEffect();
 	public static final MobEffect f_19597_ = new MobEffect();

@@ -7,7 +7,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in of Minecraft 1.19.4: entities never turn.
+// Stand-in: entities never turn.
 public abstract class Entity {
 	public Level f_19853_;
 	private Vec3 position = Vec3.f_82478_;

@@ -2,7 +2,7 @@ package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public record EntityType<T extends Entity>(EntityType.EntityFactory<T> factory) {
 	public static final EntityType<LightningBolt> f_20465_ = new EntityType<>(LightningBolt::new);
 

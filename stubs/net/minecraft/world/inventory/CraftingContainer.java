@@ -2,6 +2,6 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class CraftingContainer implements Container {
 }

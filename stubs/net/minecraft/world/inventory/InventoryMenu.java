@@ -1,6 +1,6 @@
 package net.minecraft.world.inventory;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class InventoryMenu {
 	public CraftingContainer m_39730_() {
 		return new CraftingContainer();

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class ArmorItem extends Item {
 	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
 		super(properties);

@@ -1,5 +1,5 @@
 package net.minecraft.world.item;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public interface ArmorMaterial {
 }

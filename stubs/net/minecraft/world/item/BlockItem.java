@@ -2,7 +2,7 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class BlockItem extends Item {
 	private final Block block;
 

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class Item {
 	public Item(Item.Properties properties) {
 	}

@@ -3,7 +3,7 @@ package net.minecraft.world.item;
 import java.util.HashMap;
 import java.util.Map;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class ItemCooldowns {
 	private final Map<Item, Integer> ticksLeft = new HashMap<>();
 

@@ -1,6 +1,6 @@
 package net.minecraft.world.item;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack(null, 0);
 	private final Item item;

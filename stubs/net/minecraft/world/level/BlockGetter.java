@@ -3,7 +3,7 @@ package net.minecraft.world.level;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.state.BlockState;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public interface BlockGetter {
 	BlockState m_8055_(BlockPos pos);
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in of Minecraft 1.19.4: keeps block states (air where unset), entities and explosions.
+// Stand-in: keeps block states (air where unset), entities and explosions.
 public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<Vec3> explosions = new ArrayList<>();

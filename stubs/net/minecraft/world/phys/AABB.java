@@ -1,6 +1,6 @@
 package net.minecraft.world.phys;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class AABB {
 	public final double f_82288_;
 	public final double f_82289_;

@@ -2,6 +2,6 @@ package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public record EntityHitResult(Entity m_82443_) implements HitResult {
 }

@@ -2,7 +2,7 @@ package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class Vec3 {
 	public static final Vec3 f_82478_ = new Vec3(0, 0, 0);
 	public final double f_82479_;

@@ -1,6 +1,6 @@
 package net.minecraftforge.api.distmarker;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public enum Dist {
 	CLIENT, DEDICATED_SERVER
 }

@@ -4,7 +4,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.minecraftforge.eventbus.api.Event;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public class RenderGuiEvent {
 	public record Pre(PoseStack getPoseStack) implements Event {
 	}

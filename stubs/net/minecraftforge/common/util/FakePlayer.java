@@ -3,7 +3,7 @@ package net.minecraftforge.common.util;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public class FakePlayer extends ServerPlayer {
 	public FakePlayer(ServerLevel level, String name) {
 		super(level, name);

@@ -2,7 +2,7 @@ package net.minecraftforge.common.util;
 
 import net.minecraft.server.level.ServerLevel;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public class FakePlayerFactory {
 	public static FakePlayer getMinecraft(ServerLevel level) {
 		return new FakePlayer(level, "[Minecraft]");

@@ -1,5 +1,5 @@
 package net.minecraftforge.eventbus.api;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public interface Event {
 }

@@ -4,7 +4,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-// Stand-in of Forge 45.
+// Stand-in.
 public class IEventBus {
 	private record Listener(Object target, Method method) {
 	}

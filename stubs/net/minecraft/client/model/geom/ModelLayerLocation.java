@@ -2,6 +2,6 @@ package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public record ModelLayerLocation(ResourceLocation model, String layer) {
 }

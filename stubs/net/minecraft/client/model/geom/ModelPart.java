@@ -3,7 +3,7 @@ package net.minecraft.client.model.geom;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-// Stand-in of Minecraft 1.19.4: no renderer here.
+// Stand-in: no renderer here.
 public class ModelPart {
 	public ModelPart m_171324_(String name) {
 		return new ModelPart();

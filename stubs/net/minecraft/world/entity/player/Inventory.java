@@ -6,7 +6,7 @@ import java.util.function.Predicate;
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-// Stand-in of Minecraft 1.19.4: slots 0 to 35 hold items, 36 to 39 armour, 40 the off-hand.
+// Stand-in: slots 0 to 35 hold items, 36 to 39 armour, 40 the off-hand.
 public class Inventory implements Container {
 	private final ItemStack[] slots = new ItemStack[41];
 

@@ -6,7 +6,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
 
-// Stand-in of Minecraft 1.19.4: the host calls m_6532_ when the projectile hits something.
+// Stand-in: the host calls m_6532_ when the projectile hits something.
 public abstract class Projectile extends Entity {
 	Entity owner;
 

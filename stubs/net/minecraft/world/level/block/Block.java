@@ -9,7 +9,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class Block extends BlockBehaviour {
 	private final BlockState defaultState = new BlockState(this);
 

@@ -7,7 +7,7 @@ import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.phys.Vec3;
 
-// Stand-in of Minecraft 1.19.4: drawn jittered, fixed per position.
+// Stand-in: drawn jittered, fixed per position.
 public class FlowerBlock extends Block {
 	public FlowerBlock(Supplier<MobEffect> effect, int effectDuration, BlockBehaviour.Properties properties) {
 		super(properties);

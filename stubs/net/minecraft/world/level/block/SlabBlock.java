@@ -2,7 +2,7 @@ package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class SlabBlock extends Block {
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);

@@ -1,6 +1,6 @@
 package net.minecraft.world.level.block;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class SoundType {
 	public static final SoundType f_56740_ = new SoundType();
 	public static final SoundType f_56736_ = new SoundType();

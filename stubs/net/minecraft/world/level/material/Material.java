@@ -1,6 +1,6 @@
 package net.minecraft.world.level.material;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class Material {
 	public static final Material f_76300_ = new Material();
 	public static final Material f_76278_ = new Material();

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.world.phys.AABB;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class Shapes {
 	public static VoxelShape m_83048_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return new VoxelShape(List.of(new AABB(minX, minY, minZ, maxX, maxY, maxZ)));

@@ -1,6 +1,6 @@
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

@@ -1,6 +1,6 @@
 package net.minecraft.client.model.geom.builders;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class MeshDefinition {
 	public PartDefinition m_171576_() {
 		return new PartDefinition();

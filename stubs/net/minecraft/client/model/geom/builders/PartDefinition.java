@@ -2,7 +2,7 @@ package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.PartPose;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class PartDefinition {
 	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
 		return new PartDefinition();

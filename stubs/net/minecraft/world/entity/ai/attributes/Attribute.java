@@ -1,5 +1,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class Attribute {
 }

@@ -1,6 +1,6 @@
 package net.minecraft.world.entity.ai.attributes;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class Attributes {
 	public static final Attribute f_22276_ = new Attribute();
 	public static final Attribute f_22279_ = new Attribute();

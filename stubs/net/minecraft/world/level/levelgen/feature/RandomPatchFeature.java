@@ -4,7 +4,7 @@ import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 	public RandomPatchFeature(Codec<RandomPatchConfiguration> codec) {
 	}

@@ -2,7 +2,7 @@ package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class LootContext {
 	public record Builder(ServerLevel m_78962_) {
 	}

@@ -2,7 +2,7 @@ package net.minecraft.world.level.levelgen.feature.configurations;
 
 import com.mojang.serialization.Codec;
 
-// Stand-in of Minecraft 1.19.4.
+// Stand-in.
 public class RandomPatchConfiguration implements FeatureConfiguration {
 	public static final Codec<RandomPatchConfiguration> f_67902_ = new Codec<>() {
 	};
