@@ -5,6 +5,8 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static net.minecraft.world.InteractionHand.OFF_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.io.InputStreamReader;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.IntStream;
@@ -12,6 +14,8 @@ import java.util.stream.IntStream;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 import net.mcreator.totkcraftores.entity.BowEntity;
@@ -187,5 +191,21 @@ class ServerTest {
 		TORCH_THROWER.get().m_7203_(level, player, MAIN_HAND);
 		shot(TorchThrowerEntity.class);
 		assertCoolsDownFor(player, TORCH_THROWER.get(), 60);
+	}
+
+	@Test
+	void worldGenerationPlacesEachFeatureOnceWithItsOwnBlock() throws Exception {
+		var placed = new ArrayList<String>();
+		for (String file : List.of("ores", "plants"))
+			try (var reader = new InputStreamReader(ServerTest.class.getResourceAsStream("/data/totkcraftores/forge/biome_modifier/" + file + ".json"))) {
+				for (JsonElement feature : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("features")) {
+					var configured = feature.getAsJsonObject().getAsJsonObject("feature");
+					String type = configured.get("type").getAsString();
+					assertEquals(type, configured.toString().replaceAll(".*\"Name\":\"([^\"]+)\".*", "$1"));
+					assertNotNull(ForgeRegistries.BLOCKS.getValue(new ResourceLocation(type)));
+					placed.add(type);
+				}
+			}
+		assertEquals(ForgeRegistries.FEATURES.getKeys().stream().map(ResourceLocation::toString).sorted().toList(), placed.stream().sorted().toList());
 	}
 }
