@@ -57,7 +57,7 @@ public class BowProjectileHitsLivingEntityProcedure {
 				if (!_level.m_5776_()) {
 					// A power-1 explosion with TNT interaction, so it may break blocks. It is
 					// skipped on the client side.
-					_level.m_254849_(null, x, y, z, (float) 1, Level.ExplosionInteraction.TNT);
+					_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.TNT);
 				}
 			}
 		}
@@ -67,16 +67,16 @@ public class BowProjectileHitsLivingEntityProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TotkcraftoresModItems.AMBER.get()) {
 			// Amber and the diamond item differ only in amount: 1 and 5 damage points.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 1);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 1);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TotkcraftoresModItems.ARROW_SHAPED_DIAMON.get()) {
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268739_)), 5);
 		}
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == TotkcraftoresModItems.BOMB_FLOWER.get()) {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					// Power 5 is larger than the topaz blast, but it uses NONE interaction.
-					_level.m_254849_(null, x, y, z, (float) 5, Level.ExplosionInteraction.NONE);
+					_level.m_254849_(null, x, y, z, 5, Level.ExplosionInteraction.NONE);
 				}
 			}
 			if (world instanceof ServerLevel _level)
