@@ -16,14 +16,11 @@ public class GrapplingHitsAnythingProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == TotkcraftoresModItems.ZONAI_ARM_GRAPPLING.get()) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, (y + 1), z);
-				// Server players also get the position sent through their connection so the client
-				// follows the move. Yaw and pitch are kept as they were.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, (y + 1), z);
+			// Server players also get the position sent through their connection so the client
+			// follows the move. Yaw and pitch are kept as they were.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, (y + 1), z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }
