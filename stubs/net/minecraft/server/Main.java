@@ -10,7 +10,6 @@ import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -30,7 +29,7 @@ public class Main {
 			printShown(player);
 			System.out.println(name + " holds " + IntStream.range(0, 41).mapToObj(player.m_150109_()::m_8020_).filter(stack -> !stack.m_41619_()).toList());
 		}
-		CommandSourceStack source = players.isEmpty() ? new CommandSourceStack(level, Vec3.f_82478_, null) : players.get(0).m_20203_();
+		CommandSourceStack source = players.isEmpty() ? new CommandSourceStack(level, null) : players.get(0).m_20203_();
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			try {

@@ -74,6 +74,6 @@ public abstract class Entity {
 	}
 
 	public CommandSourceStack m_20203_() {
-		return new CommandSourceStack((ServerLevel) f_19853_, position, this);
+		return new CommandSourceStack((ServerLevel) f_19853_, this);
 	}
 }

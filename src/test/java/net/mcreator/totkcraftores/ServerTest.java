@@ -39,7 +39,6 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerEvent;
@@ -102,7 +101,7 @@ class ServerTest {
 		var commands = ModLoader.COMMANDS.m_82094_();
 		commands.execute("totkcraft_info", player.m_20203_());
 		assertTrue(player.shown.size() == 1 && player.shown.get(0).startsWith("[chat] TOTKCraft is a mod"));
-		var console = new CommandSourceStack(level, Vec3.f_82478_, null);
+		var console = new CommandSourceStack(level, null);
 		commands.execute("totkcraft_info", console);
 		assertThrows(CommandSyntaxException.class, () -> commands.execute("totkcraft", console));
 	}
